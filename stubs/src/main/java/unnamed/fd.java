@@ -30,9 +30,10 @@ public class fd
 		gs nearest = null;
 		for(sn e : entities)
 		{
-			if(e instanceof gs && entity.f(e) <= d && (nearest == null || entity.f(e) < entity.f(nearest)))
+			if(e instanceof gs && entity.f(e) <= d)
 			{
 				nearest = (gs)e;
+				d = entity.f(e);
 			}
 		}
 		return nearest;
