@@ -100,10 +100,11 @@ public class EntitySquirrel extends bg
     				a(runFrom, 30.0F, 30.0F);
     			}
     			
-    			// Clearing runFrom makes the next pass search again.
+    			// Clearing runFrom makes the next pass search again, at the speed it had before.
     			if(runFrom.be || f(runFrom) > 16.0F)
     			{
     				runFrom = null;
+    				aB = 0.8F;
     			}
     		}
     		else if(runFrom == null)
@@ -146,7 +147,7 @@ public class EntitySquirrel extends bg
 		double d7 = aO + Math.cos(d2) * (double)f; //Target Z.
 		
 		//Part 2: Beginning the run!
-		this.aB += 0.4F;
+		this.aB = 1.2F;
 		int i = in.b(d3);
 		int i1 = in.b(aW.b);
 		int j1 = in.b(d7);

@@ -73,6 +73,11 @@ class SquirrelTest
 		dh path = fleeingAfterEightTicks();
 		assertNotNull(path);
 		assertTrue(path.x - 3 > Math.abs(path.z), "path to " + path);
+		fleeingAfterEightTicks();
+		assertEquals(1.2F, squirrel.aB);
+		player.c(-20D, 65D, 0.5D, 0F, 0F);
+		fleeingAfterEightTicks();
+		assertEquals(0.8F, squirrel.aB);
 	}
 
 	@Test
