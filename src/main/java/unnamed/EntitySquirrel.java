@@ -39,8 +39,8 @@ public class EntitySquirrel extends bg
 	public void a(nu nbtcompound)
     {
     	super.a(nbtcompound);
-    	// Saved values are list indices and must stay within the current mod_Squirrel lists.
-    	type = nbtcompound.e("Type");
+    	// Saved values are list indices; a type past a colour list shortened since wraps into it.
+    	type = nbtcompound.e("Type") % mod_Squirrel.squirrel.size();
     	size = nbtcompound.e("Size");
     }
 	

@@ -29,5 +29,10 @@ class SettingsTest
 		assertEquals("true", saved.getProperty("BlackSquirrel"));
 		assertEquals("false", saved.getProperty("RedSquirrel"));
 		assertEquals("3", saved.getProperty("Spawnrate"));
+		nu tag = new nu();
+		tag.a("Type", 7);
+		EntitySquirrel squirrel = new EntitySquirrel(new fd(64));
+		squirrel.a(tag);
+		assertEquals("/mob/squirrel_yellow.png", squirrel.p_());
 	}
 }
