@@ -100,8 +100,11 @@ public class mod_Squirrel extends BaseMod
 		squirrelSize.add(0.55F);
 		squirrelHealth.add(8);
 		
-        ModLoader.RegisterEntityID(EntitySquirrel.class, "Squirrel", ModLoader.getUniqueEntityId());
-        ModLoader.AddSpawn(EntitySquirrel.class, rarity, lk.b);
+        if(!squirrel.isEmpty())
+        {
+            ModLoader.RegisterEntityID(EntitySquirrel.class, "Squirrel", ModLoader.getUniqueEntityId());
+            ModLoader.AddSpawn(EntitySquirrel.class, rarity, lk.b);
+        }
         
         // AddRenderer checks the same flag, so the zombie gets a renderer only when it is
         // registered.
