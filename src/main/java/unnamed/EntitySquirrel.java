@@ -62,7 +62,7 @@ public class EntitySquirrel extends bg
     public boolean a(gs entityplayer)
     {
     	iz aitemstack = entityplayer.c.b();
-    	if(aitemstack != null && aitemstack.c == gm.g.bf)
+    	if(aitemstack != null && aitemstack.c == gm.g.bf && mod_Squirrel.enableBad)
     	{
         	aitemstack.a(1, entityplayer);
         	

@@ -34,7 +34,7 @@ public class mod_Squirrel extends BaseMod
 	private static boolean enablePrevost;
 	private static boolean enableGrey;
 	private static boolean enableBlack;
-	private static boolean enableBad;
+	static boolean enableBad;
     private static int rarity;
 	
 	public mod_Squirrel()
