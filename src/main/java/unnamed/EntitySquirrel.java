@@ -62,7 +62,7 @@ public class EntitySquirrel extends bg
     public boolean a(gs entityplayer)
     {
     	iz aitemstack = entityplayer.c.b();
-    	if(aitemstack != null && aitemstack.c == gm.g.bf && mod_Squirrel.enableBad)
+    	if(aitemstack != null && aitemstack.c == gm.g.bf && mod_Squirrel.enableZombie)
     	{
         	aitemstack.a(1, entityplayer);
         	

@@ -15,7 +15,7 @@ public class mod_Squirrel extends BaseMod
 		return "r3 (for b1.7.2)";
 	}
 
-	private static String getAppdata()
+	private static String getGameDir()
 	{
 		return Minecraft.b().getPath();
 	}
@@ -24,7 +24,7 @@ public class mod_Squirrel extends BaseMod
 	 * This static field is built at class load, so the config path is fixed before the constructor
 	 * runs.
 	 */
-	private static Props props = new Props(new File(getAppdata() + "/" + "config/" + "Squirrels.props").getPath());
+	private static Props props = new Props(new File(getGameDir() + "/config/Squirrels.props").getPath());
 
 	private static boolean enableBrown;
 	private static boolean enableRed;
@@ -34,8 +34,8 @@ public class mod_Squirrel extends BaseMod
 	private static boolean enablePrevost;
 	private static boolean enableGrey;
 	private static boolean enableBlack;
-	static boolean enableBad;
-    private static int rarity;
+	static boolean enableZombie;
+    private static int spawnRate;
 	
 	public mod_Squirrel()
 	{
@@ -49,8 +49,8 @@ public class mod_Squirrel extends BaseMod
 		enablePrevost = props.getBoolean("PrevostSquirrel");
 		enableGrey = props.getBoolean("GreySquirrel");
 		enableBlack = props.getBoolean("BlackSquirrel");
-		enableBad = props.getBoolean("ZombieSquirrel");
-		rarity = props.getInt("Spawnrate");
+		enableZombie = props.getBoolean("ZombieSquirrel");
+		spawnRate = props.getInt("Spawnrate");
 
 		props.save();
 		
@@ -103,12 +103,12 @@ public class mod_Squirrel extends BaseMod
         if(!squirrel.isEmpty())
         {
             ModLoader.RegisterEntityID(EntitySquirrel.class, "Squirrel", ModLoader.getUniqueEntityId());
-            ModLoader.AddSpawn(EntitySquirrel.class, rarity, lk.b);
+            ModLoader.AddSpawn(EntitySquirrel.class, spawnRate, lk.b);
         }
         
         // AddRenderer checks the same flag, so the zombie gets a renderer only when it is
         // registered.
-        if(enableBad)
+        if(enableZombie)
         {
             ModLoader.RegisterEntityID(EntitySquirrelZ.class, "SquirrelZombie", ModLoader.getUniqueEntityId());
             // The zombie's spawn weight is fixed at 6 and does not come from Spawnrate.
@@ -120,7 +120,7 @@ public class mod_Squirrel extends BaseMod
 	public void AddRenderer(Map map)
 	{
 		map.put(EntitySquirrel.class, new RenderSquirrel(new ModelSquirrel(), 0.0F));
-		if(enableBad)
+		if(enableZombie)
 		{
 			map.put(EntitySquirrelZ.class, new RenderSquirrel(new ModelSquirrel(), 0.0F));
 		}
