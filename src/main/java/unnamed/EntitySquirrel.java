@@ -61,10 +61,10 @@ public class EntitySquirrel extends bg
     
     public boolean a(gs entityplayer)
     {
-    	iz aitemstack = entityplayer.c.b();
-    	if(aitemstack != null && aitemstack.c == gm.g.bf && mod_Squirrel.enableZombie)
+    	iz itemstack = entityplayer.c.b();
+    	if(itemstack != null && itemstack.c == gm.g.bf && mod_Squirrel.enableZombie)
     	{
-        	aitemstack.a(1, entityplayer);
+        	itemstack.a(1, entityplayer);
         	
         	EntitySquirrelZ squirrelZ = new EntitySquirrelZ(aI);
         	squirrelZ.c(aM, aN, aO, aS, aT);
@@ -79,7 +79,7 @@ public class EntitySquirrel extends bg
 	public void o()
     {
 		super.o();
-		gs player = ((ModLoader.getMinecraftInstance()).h);
+		gs player = ModLoader.getMinecraftInstance().h;
 		
 		if(player.t())
 		{
@@ -107,7 +107,7 @@ public class EntitySquirrel extends bg
     				aB = 0.8F;
     			}
     		}
-    		else if(runFrom == null)
+    		else
     		{
     			runFrom = findPlayerToRunFrom();
     		}
@@ -117,8 +117,7 @@ public class EntitySquirrel extends bg
 	
 	private sn findPlayerToRunFrom()
 	{
-		double d = 12D;
-		gs entityplayer = aI.a(this, d);
+		gs entityplayer = aI.a(this, 12D);
 		if(entityplayer != null && e(entityplayer))
 		{
 			return entityplayer;
@@ -131,44 +130,43 @@ public class EntitySquirrel extends bg
 	
 	private void runAway()
 	{
-		float f = 8F; //Distance from squirrel.
+		float distance = 8F; //Distance from squirrel.
 		
 		//Part 1: Basics.
-		double d = aM - runFrom.aM; //Offset from the entity being fled.
-		double d1 = aO - runFrom.aO;
+		double offsetX = aM - runFrom.aM; //Offset from the entity being fled.
+		double offsetZ = aO - runFrom.aO;
 		// atan2(x, z) pairs with sin for X and cos for Z. Fleeing from an entity 3 west gives
 		// pi/2, so the target is 8 east.
-		double d2 = Math.atan2(d, d1); //Angle pointing away from it.
+		double angle = Math.atan2(offsetX, offsetZ); //Angle pointing away from it.
 		// The difference of two nextFloat values lies in (-1, 1), giving up to 0.75 radians of
 		// spread.
-		d2 += (double)(bs.nextFloat() - bs.nextFloat()) * 0.75D; //Random spread of the angle.
+		angle += (bs.nextFloat() - bs.nextFloat()) * 0.75D; //Random spread of the angle.
 		
-		double d3 = aM + Math.sin(d2) * (double)f; //Target X.
-		double d7 = aO + Math.cos(d2) * (double)f; //Target Z.
+		double targetX = aM + Math.sin(angle) * distance;
+		double targetZ = aO + Math.cos(angle) * distance;
 		
 		//Part 2: Beginning the run!
 		this.aB = 1.2F;
-		int i = in.b(d3);
-		int i1 = in.b(aW.b);
-		int j1 = in.b(d7);
+		int blockX = in.b(targetX);
+		int blockY = in.b(aW.b);
+		int blockZ = in.b(targetZ);
 		
 		//Part 3: See if there is a path available.
-		int i2 = 16;
 		// If none of the 16 candidates passes, no path is set on this pass.
-		for(int k2 = 0; k2 < i2; k2++)
+		for(int attempt = 0; attempt < 16; attempt++)
 		{
 			// The X and Z offsets range from -3 to +3, and Y from -2 to +2.
-			int k = (i + bs.nextInt(4)) - bs.nextInt(4);
-			int l1 = (i1 + bs.nextInt(3)) - bs.nextInt(3);
-			int i3 = (j1 + bs.nextInt(4)) - bs.nextInt(4);
+			int x = (blockX + bs.nextInt(4)) - bs.nextInt(4);
+			int y = (blockY + bs.nextInt(3)) - bs.nextInt(3);
+			int z = (blockZ + bs.nextInt(4)) - bs.nextInt(4);
 			
-			if(l1 <= 4 || aI.a(k, l1, i3) != 0 && aI.a(k, l1, i3) != uu.aT.bn || aI.a(k, l1 - 1, i3) == 0)
+			if(y <= 4 || aI.a(x, y, z) != 0 && aI.a(x, y, z) != uu.aT.bn || aI.a(x, y - 1, z) == 0)
 			{
 				continue;
 			}
 			
 			float squirrelRange = 16F; //How far they can run for.
-			dh path = aI.a(this, k, l1, i3, squirrelRange);
+			dh path = aI.a(this, x, y, z, squirrelRange);
 			a(path);
 			break;
 		}	
@@ -210,6 +208,6 @@ public class EntitySquirrel extends bg
 	
 	public double m()
 	{
-		return (double)bh * 0.75D - 0.5D;
+		return bh * 0.75D - 0.5D;
 	}
 }
