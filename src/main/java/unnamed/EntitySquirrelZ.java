@@ -45,9 +45,9 @@ public class EntitySquirrelZ extends gz
 	{
 		if(aI.f())
 		{
-			float f = a(1.0F);
-			// With f = 0.9, nextFloat * 30 must fall below 1.0, a 1 in 30 chance per call.
-			if(f > 0.5F && aI.l(in.b(aM), in.b(aN), in.b(aO)) && bs.nextFloat() * 30F < (f - 0.4F) * 2.0F)
+			float light = a(1.0F);
+			// With light = 0.9, nextFloat * 30 must fall below 1.0, a 1 in 30 chance per call.
+			if(light > 0.5F && aI.l(in.b(aM), in.b(aN), in.b(aO)) && bs.nextFloat() * 30F < (light - 0.4F) * 2.0F)
 			{
 				bv = 300;
 			}
@@ -92,7 +92,7 @@ public class EntitySquirrelZ extends gz
 
 	public double m()
 	{
-		return (double)bh * 0.75D - 0.5D;
+		return bh * 0.75D - 0.5D;
 	}
 
     private int size = -1;
